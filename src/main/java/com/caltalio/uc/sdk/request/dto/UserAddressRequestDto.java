@@ -1,0 +1,8 @@
+package com.caltalio.uc.sdk.request.dto;
+
+import java.io.Serializable;
+
+public class UserAddressRequestDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.caltalio.uc.sdk.response.dto;
+
+import java.io.Serializable;
+
+public class UserAccountResponseDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
