@@ -1,4 +1,4 @@
-// Stand-in for the hbird common SDK's HbirdSecureRequest, which no registry serves.
+// Stand-in for the hbird common SDK's HbirdSecureRequest.
 package com.hbird.common.sdk.api.request;
 
 import java.io.Serializable;

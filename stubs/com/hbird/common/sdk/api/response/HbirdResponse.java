@@ -1,4 +1,4 @@
-// Stand-in for the hbird common SDK's HbirdResponse, which no registry serves.
+// Stand-in for the hbird common SDK's HbirdResponse.
 package com.hbird.common.sdk.api.response;
 
 import java.io.Serializable;
